@@ -1,0 +1,172 @@
+package com.elveno.elid_irestrov_eble;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+
+import d.b.a.m;
+import d.b.a.n;
+import d.b.a.o;
+import d.b.a.t;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Lists addons fetched as JSON. Tapping one shows an ad and then opens DownloadActivity for that
+ * addon.
+ */
+public class AddonListActivity extends AppCompatActivity implements AddonAdapter.OnAddonClickListener {
+    Button button;
+    RelativeLayout offlineLayout;
+    private RecyclerView recyclerView;
+    private ArrayList<Addon> addonList;
+    private AddonAdapter adapter;
+    private n requestQueue;
+    ProgressBar progressBar;
+    Addon selectedAddon;
+    private void openDownloadScreen() {
+        Intent intent = new Intent(AddonListActivity.this, DownloadActivity.class);
+        Bundle bundle = new Bundle();
+        // These keys must match the ones DownloadActivity reads in onCreate.
+        bundle.putString("text_title", selectedAddon.getTitle());
+        bundle.putString("image_url", selectedAddon.getImageUrl());
+        bundle.putString("AddonUrl", selectedAddon.getAddonUrl());
+        intent.putExtras(bundle);
+        // This is the second ad in a row, because onItemClick already waits for one before calling
+        // this method.
+        AdGate.showAd(AddonListActivity.this, new AdGate.AdCallback() {
+            @Override
+            public void onComplete() {
+                AddonListActivity.this.startActivity(intent);
+            }
+        });
+    }
+    /**
+     * The same check gates the fetch here and picks the list or offline layout in
+     * updateNetworkView.
+     */
+    private void refreshList() {
+        if (f.a.a.a.a.a(this)) {
+            progressBar.setVisibility(View.VISIBLE);
+            fetchAddons();
+        }
+        updateNetworkView();
+    }
+    private void updateNetworkView() {
+        if (f.a.a.a.a.a(this)) {
+            offlineLayout.setVisibility(View.GONE);
+            recyclerView.setVisibility(View.VISIBLE);
+            recyclerView.setEnabled(true);
+        } else {
+            offlineLayout.setVisibility(View.VISIBLE);
+            recyclerView.setVisibility(View.GONE);
+            recyclerView.setEnabled(false);
+        }
+    }
+    public void fetchAddons() {
+        // A new request queue is built on every fetch.
+        requestQueue = Volley.newRequestQueue(this);
+        m<String> stringRequest = new StringRequest(
+                /* GET */ 0, ConfirmDialog.ADDONS_URL ,
+                response -> {
+                    try {
+                        JSONObject json = new JSONObject(response);
+                        // A missing "Addons" key or a missing field in any entry throws
+                        // JSONException. Entries parsed before the bad one stay in addonList.
+                        JSONArray addonsJson = json.getJSONArray("Addons");
+
+
+                        for (int i = 0; i < addonsJson.length(); i++) {
+                            JSONObject addonJson = addonsJson.getJSONObject(i);
+                            int id = addonJson.getInt("id");
+                            String title = addonJson.getString("title");
+                            String imageUrl = addonJson.getString("imageURL");
+                            String AddonUrl = addonJson.getString("AddonUrl");
+
+                            Addon addon = new Addon(id, imageUrl, title, AddonUrl);
+                            // The list is not cleared here, so each successful fetch appends to
+                            // what is already there.
+                            addonList.add(addon);
+                        }
+
+                        // A new adapter is created for each response, so the click listener must
+                        // be set again on it.
+                        adapter = new AddonAdapter(AddonListActivity.this, addonList);
+                        recyclerView.setAdapter(adapter);
+                        adapter.setOnAddonClickListener(AddonListActivity.this);
+                        progressBar.setVisibility(View.GONE);
+                    } catch (JSONException e) {
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                Toast.makeText(getApplicationContext(), "Json parsing error: " + e.getMessage(), Toast.LENGTH_LONG).show();
+                            }
+                        });
+                    }
+                },
+                new o.a() {
+                    // Request errors are ignored, and the progress bar keeps its current
+                    // visibility.
+                    @Override
+                    public void a(t error) {
+                    }
+                })
+        {
+            @Override
+            protected Map<String, String> o() throws d.b.a.a {
+                Map<String, String> params = new HashMap<String, String>();
+                return params;
+            }
+        };
+        stringRequest.M(false);
+        requestQueue.a(stringRequest);
+    }
+
+    @Override
+    public void onItemClick(int position, ArrayList<Addon> addonList) {
+        // Indexes the activity's own list rather than the list passed in.
+        selectedAddon = this.addonList.get(position);
+        AdGate.showAd(AddonListActivity.this, new AdGate.AdCallback() {
+            @Override
+            public void onComplete() {
+                openDownloadScreen();
+            }
+        });
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ijsmylistbf);
+        recyclerView = findViewById(R.id.nItemRecyclerer);
+        offlineLayout = findViewById(R.id.nItemNetRelaive);
+        button = findViewById(R.id.nItemTray);
+        progressBar = findViewById(R.id.nItemLoader);
+        button.setOnClickListener(v -> {
+            refreshList();
+        });
+        updateNetworkView();
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        // Must exist before refreshList, because the response callback appends to it.
+        addonList = new ArrayList<>();
+        refreshList();
+    }
+}
