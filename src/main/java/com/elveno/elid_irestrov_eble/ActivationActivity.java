@@ -62,9 +62,9 @@ public class ActivationActivity extends AppCompatActivity {
         titleView = findViewById(R.id.activModTitle);
         RequestCreator creator = Picasso.get()
                 .load(imageUrl);
-        creator.j(R.drawable.ijsnhrlifghanubf);
-        creator.f();
-        creator.a();
+        creator.placeholder(R.drawable.ijsnhrlifghanubf);
+        creator.fit();
+        creator.centerCrop();
         creator.into(sliderImage);
         titleView.setText(gameTitle);
         activateButton = findViewById(R.id.activv);

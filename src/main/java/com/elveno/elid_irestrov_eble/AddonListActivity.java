@@ -15,10 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 
-import d.b.a.m;
-import d.b.a.n;
-import d.b.a.o;
-import d.b.a.t;
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,7 +39,7 @@ public class AddonListActivity extends AppCompatActivity implements AddonAdapter
     private RecyclerView recyclerView;
     private ArrayList<Addon> addonList;
     private AddonAdapter adapter;
-    private n requestQueue;
+    private RequestQueue requestQueue;
     ProgressBar progressBar;
     Addon selectedAddon;
     private void openDownloadScreen() {
@@ -83,7 +84,7 @@ public class AddonListActivity extends AppCompatActivity implements AddonAdapter
     public void fetchAddons() {
         // A new request queue is built on every fetch.
         requestQueue = Volley.newRequestQueue(this);
-        m<String> stringRequest = new StringRequest(
+        Request<String> stringRequest = new StringRequest(
                 /* GET */ 0, ConfirmDialog.ADDONS_URL ,
                 response -> {
                     try {
@@ -121,22 +122,22 @@ public class AddonListActivity extends AppCompatActivity implements AddonAdapter
                         });
                     }
                 },
-                new o.a() {
+                new Response.ErrorListener() {
                     // Request errors are ignored, and the progress bar keeps its current
                     // visibility.
                     @Override
-                    public void a(t error) {
+                    public void onErrorResponse(VolleyError error) {
                     }
                 })
         {
             @Override
-            protected Map<String, String> o() throws d.b.a.a {
+            protected Map<String, String> getParams() throws AuthFailureError {
                 Map<String, String> params = new HashMap<String, String>();
                 return params;
             }
         };
-        stringRequest.M(false);
-        requestQueue.a(stringRequest);
+        stringRequest.setShouldCache(false);
+        requestQueue.add(stringRequest);
     }
 
     @Override

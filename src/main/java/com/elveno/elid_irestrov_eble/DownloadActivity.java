@@ -28,10 +28,10 @@ import d.e.a.n;
 
 import dmax.dialog.SpotsDialog;
 
-import h.v;
-
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -88,9 +88,9 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
 
         RequestCreator creator = Picasso.get()
                 .load(imageUrl);
-        creator.j(R.drawable.ijsnhrlifghanubf);
-        creator.f();
-        creator.a();
+        creator.placeholder(R.drawable.ijsnhrlifghanubf);
+        creator.fit();
+        creator.centerCrop();
         creator.into(sliderImage);
         titleView.setText(gameTitle);
 
@@ -104,7 +104,7 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
 
         f_2.a builder = new f_2.a();
         builder.f(this);
-        builder.g(l.g(new v.b_2().b()));
+        builder.g(l.g(new OkHttpClient.Builder().build()));
         builder.i(3);
         builder.h(new k() {
             @Override
@@ -224,11 +224,12 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
                 progress = 0;
             }
             long timestamp = System.currentTimeMillis();
-            // Bytes since the previous call × 1000, divided by (ms since lastTimestamp + 1), then
+            // Bytes since the previous call × 1000, divided by (ms since the previous call + 1), then
             // divided by 1024. The +1 avoids dividing by zero. For example, 204800 bytes over 999
             // ms gives 200.
             int speed = (int) ((bytesWritten - lastBytes) * 1000 / (int) (timestamp - lastTimestamp + 1)) / 1024;
             lastBytes = bytesWritten;
+            lastTimestamp = timestamp;
             // Only the download in slot 0 updates the views.
             if (findTaskIdByDownloadId(downloadId) == 0) {
                 downloadProgress.setProgress(progress);

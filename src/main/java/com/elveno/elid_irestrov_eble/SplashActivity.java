@@ -7,6 +7,7 @@ import android.os.CountDownTimer;
 
 import com.appodeal.ads.Appodeal;
 import com.ironsource.mediationsdk.IronSource;
+import com.microsoft.appcenter.AppCenter;
 import com.microsoft.appcenter.analytics.Analytics;
 import com.microsoft.appcenter.crashes.Crashes;
 
@@ -20,7 +21,7 @@ public class SplashActivity extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ijssplashbf);
         IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY",IronSource.AD_UNIT.INTERSTITIAL,IronSource.AD_UNIT.REWARDED_VIDEO);
-        d.i.a.b_2.t(getApplication(), "YOUR_APPCENTER_APP_SECRET",
+        AppCenter.start(getApplication(), "YOUR_APPCENTER_APP_SECRET",
                 Analytics.class,Crashes.class);
         Appodeal.initialize(this, "YOUR_APPODEAL_APP_KEY",
                 Appodeal.INTERSTITIAL | Appodeal.REWARDED_VIDEO | Appodeal.NATIVE);
