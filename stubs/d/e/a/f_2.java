@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -73,6 +74,7 @@ public class f_2 {
     private final ExecutorService pool;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Map<Integer, Future<?>> downloads = new ConcurrentHashMap<>();
+    private final Set<Integer> cancelled = ConcurrentHashMap.newKeySet();
     private final AtomicInteger lastId = new AtomicInteger();
 
     private f_2(a builder) {
@@ -97,6 +99,7 @@ public class f_2 {
     public void b(int id) {
         Future<?> download = downloads.get(id);
         if (download != null) {
+            cancelled.add(id);
             download.cancel(true);
         }
     }
@@ -111,7 +114,7 @@ public class f_2 {
                 download(id, request);
                 return;
             } catch (IOException e) {
-                if (Thread.currentThread().isInterrupted()) {
+                if (cancelled.contains(id)) {
                     return;
                 }
                 int code = e instanceof Failure ? ((Failure) e).code : -1;
@@ -149,7 +152,7 @@ public class f_2 {
                 long lastReport = System.currentTimeMillis();
                 int count;
                 while ((count = in.read(buffer)) != -1) {
-                    if (Thread.currentThread().isInterrupted()) {
+                    if (cancelled.contains(id)) {
                         return;
                     }
                     out.write(buffer, 0, count);
