@@ -117,8 +117,7 @@ public class ActivationActivity extends AppCompatActivity {
 
                 }
             });
-        }
-                if (Appodeal.isLoaded(Appodeal.REWARDED_VIDEO)) {
+        } else if (Appodeal.isLoaded(Appodeal.REWARDED_VIDEO)) {
                     Appodeal.show(this, Appodeal.REWARDED_VIDEO);
                     Appodeal.setRewardedVideoCallbacks(new RewardedVideoCallbacks() {
                         @Override
@@ -159,7 +158,7 @@ public class ActivationActivity extends AppCompatActivity {
                         }
                     });
                 } else {
-                    // With no Appodeal video loaded, the sequence starts at once.
+                    // With no video on either network, the sequence starts at once.
                     startActivation();
                 }
             }, () -> {
@@ -170,10 +169,12 @@ public class ActivationActivity extends AppCompatActivity {
     }
 
     /**
-     * Disables the button, then counts progress from 1 to 100 on a background thread with
+     * Unless a run has started, disables the button, then counts progress from 1 to 100 on a background thread with
      * randomised pauses.
      */
     public void startActivation() {
+        // A watched video fires both its ended and closed callbacks: only the first call runs.
+        if (!activateButton.isClickable()) return;
         activateButton.setClickable(false);
         activateButton.setBackgroundColor(0);
         activateButton.setText("Activating.…");

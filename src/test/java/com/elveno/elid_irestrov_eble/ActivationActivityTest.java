@@ -2,6 +2,8 @@ package com.elveno.elid_irestrov_eble;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.mockStatic;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -9,15 +11,21 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.DialogInterface;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.appodeal.ads.Appodeal;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.ArgumentCaptor;
+import org.mockito.MockedStatic;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -51,6 +59,28 @@ public class ActivationActivityTest {
         Idle.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(GameLaunchActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aWatchedVideoActivatesOnceAfterItCloses() throws Exception {
+        try (MockedStatic<IronSource> ironSource = mockStatic(IronSource.class);
+             MockedStatic<Appodeal> appodeal = mockStatic(Appodeal.class)) {
+            ironSource.when(IronSource::isRewardedVideoAvailable).thenReturn(true);
+            answer(DialogInterface.BUTTON_POSITIVE);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(activity.findViewById(R.id.activv).isClickable());
+            ArgumentCaptor<RewardedVideoListener> listener = ArgumentCaptor.forClass(RewardedVideoListener.class);
+            ironSource.verify(() -> IronSource.setRewardedVideoListener(listener.capture()));
+            listener.getValue().onRewardedVideoAdEnded();
+            listener.getValue().onRewardedVideoAdClosed();
+            TextView text = activity.findViewById(R.id.activvSpeed);
+            Idle.until(() -> text.getText().toString().equals("Activation is completed.\n 100% OK"));
+            Idle.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            Thread.sleep(1000);
+            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(activity).getNextStartedActivity();
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        }
     }
 
     @Test
