@@ -134,7 +134,10 @@ public class f_2 {
     }
 
     private void download(int id, g_2 request) throws IOException {
-        HttpUrl url = HttpUrl.get(request.url);
+        HttpUrl url = HttpUrl.parse(request.url);
+        if (url == null) {
+            throw new Failure(-1, "Bad URL: " + request.url);
+        }
         try (Response response = http.client.newCall(new Request.Builder().url(url).build()).execute()) {
             if (!response.isSuccessful()) {
                 throw new Failure(response.code(), response.message());

@@ -297,6 +297,10 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
 
         @Override
         public void a(int downloadId, int errCode, String errMsg) {
+            // The button reads DOWNLOAD again, and the next tap starts a new download.
+            speedText.setText("Downloading failed: " + errMsg);
+            downloadProgress.setVisibility(4);
+            startButton.setText("DOWNLOAD");
         }
 
         @Override

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
 import android.widget.Button;
+import android.widget.TextView;
 
 import com.squareup.picasso.PicassoProvider;
 
@@ -70,6 +71,20 @@ public class DownloadActivityTest {
         assertEquals(ActivationActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("Red Stone", intent.getStringExtra("text_title"));
         assertEquals("http://127.0.0.1:1/red.png", intent.getStringExtra("image_url"));
+    }
+
+    @Test
+    public void aFailedDownloadSaysSoAndCanBeTappedAgain() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        for (int i = 0; i < 4; i++) {
+            server.enqueue(new MockResponse().setResponseCode(404));
+        }
+        open();
+        Button button = activity.findViewById(R.id.download_btn_start);
+        button.performClick();
+        Idle.until(() -> button.getText().toString().equals("DOWNLOAD"));
+        assertEquals("Downloading failed: Client Error",
+                ((TextView) activity.findViewById(R.id.download_tv_speed0)).getText().toString());
     }
 
     @Test
