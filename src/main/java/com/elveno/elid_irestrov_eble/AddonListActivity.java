@@ -82,8 +82,8 @@ public class AddonListActivity extends AppCompatActivity implements AddonAdapter
         }
     }
     public void fetchAddons() {
-        // A new request queue is built on every fetch.
-        requestQueue = Volley.newRequestQueue(this);
+        // The first fetch builds the request queue, and later fetches reuse it.
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(this);
         Request<String> stringRequest = new StringRequest(
                 /* GET */ 0, ConfirmDialog.ADDONS_URL ,
                 response -> {
@@ -92,7 +92,8 @@ public class AddonListActivity extends AppCompatActivity implements AddonAdapter
                         // A missing "Addons" key or a missing field in any entry throws
                         // JSONException. Entries parsed before the bad one stay in addonList.
                         JSONArray addonsJson = json.getJSONArray("Addons");
-
+                        // Each successful fetch replaces what an earlier one listed.
+                        addonList.clear();
 
                         for (int i = 0; i < addonsJson.length(); i++) {
                             JSONObject addonJson = addonsJson.getJSONObject(i);
@@ -102,8 +103,6 @@ public class AddonListActivity extends AppCompatActivity implements AddonAdapter
                             String AddonUrl = addonJson.getString("AddonUrl");
 
                             Addon addon = new Addon(id, imageUrl, title, AddonUrl);
-                            // The list is not cleared here, so each successful fetch appends to
-                            // what is already there.
                             addonList.add(addon);
                         }
 
@@ -123,10 +122,10 @@ public class AddonListActivity extends AppCompatActivity implements AddonAdapter
                     }
                 },
                 new Response.ErrorListener() {
-                    // Request errors are ignored, and the progress bar keeps its current
-                    // visibility.
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        progressBar.setVisibility(View.GONE);
+                        Toast.makeText(getApplicationContext(), "Loading error: " + error, Toast.LENGTH_LONG).show();
                     }
                 })
         {

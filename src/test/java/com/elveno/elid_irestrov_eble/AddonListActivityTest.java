@@ -1,6 +1,7 @@
 package com.elveno.elid_irestrov_eble;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -80,6 +81,15 @@ public class AddonListActivityTest {
         Robolectric.buildActivity(AddonListActivity.class).setup();
         Idle.until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Json parsing error: No value for AddonUrl", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFailedRequestStopsTheLoaderAndSaysSo() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        AddonListActivity activity = Robolectric.buildActivity(AddonListActivity.class).setup().get();
+        Idle.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Loading error: com.android.volley."));
+        assertEquals(View.GONE, activity.findViewById(R.id.nItemLoader).getVisibility());
     }
 
     @Test
