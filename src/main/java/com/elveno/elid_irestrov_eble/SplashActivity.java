@@ -16,6 +16,8 @@ import com.microsoft.appcenter.crashes.Crashes;
  * opens HomeActivity.
  */
 public class SplashActivity extends Activity{
+    private CountDownTimer timer;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -36,8 +38,8 @@ public class SplashActivity extends Activity{
         }
 
         // Ticks do nothing. Only onFinish matters, and it runs once after 3000 ms; finish()
-        // removes the splash from the back stack.
-        new CountDownTimer(3000, 1200) {
+        // removes the splash from the back stack. onDestroy cancels it.
+        timer = new CountDownTimer(3000, 1200) {
 
             public void onTick(long millisUntilFinished) {
             }
@@ -46,5 +48,11 @@ public class SplashActivity extends Activity{
                 finish();
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 }
