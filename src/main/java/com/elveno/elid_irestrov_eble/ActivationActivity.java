@@ -169,8 +169,8 @@ public class ActivationActivity extends AppCompatActivity {
     }
 
     /**
-     * Unless a run has started, disables the button, then counts progress from 1 to 100 on a background thread with
-     * randomised pauses.
+     * Unless a run has started, disables the button, then counts progress from 1 to 100 on a
+     * background thread with randomised pauses.
      */
     public void startActivation() {
         // A watched video fires both its ended and closed callbacks: only the first call runs.
