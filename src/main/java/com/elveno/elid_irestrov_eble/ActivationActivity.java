@@ -1,6 +1,7 @@
 package com.elveno.elid_irestrov_eble;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.SystemClock;
@@ -176,7 +177,7 @@ public class ActivationActivity extends AppCompatActivity {
         // A watched video fires both its ended and closed callbacks: only the first call runs.
         if (!activateButton.isClickable()) return;
         activateButton.setClickable(false);
-        activateButton.setBackgroundColor(0);
+        activateButton.setBackgroundColor(Color.TRANSPARENT);
         activateButton.setText("Activating.…");
         progressBar.setVisibility(View.VISIBLE);
         new Thread(new Runnable() {
@@ -205,8 +206,8 @@ public class ActivationActivity extends AppCompatActivity {
                 }
                 handler.post(new Runnable() {
                     public void run() {
-                        // 4 is View.INVISIBLE, which hides the bar but keeps its layout space.
-                        progressBar.setVisibility(4);
+                        // Hides the bar but keeps its layout space.
+                        progressBar.setVisibility(View.INVISIBLE);
                         speedText.setText("Activation is completed.\n 100% OK");
                         progress = 0;
                         activateButton.setVisibility(View.GONE);

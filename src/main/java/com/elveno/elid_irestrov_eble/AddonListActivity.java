@@ -85,7 +85,7 @@ public class AddonListActivity extends AppCompatActivity implements AddonAdapter
         // The first fetch builds the request queue, and later fetches reuse it.
         if (requestQueue == null) requestQueue = Volley.newRequestQueue(this);
         Request<String> stringRequest = new StringRequest(
-                /* GET */ 0, ConfirmDialog.ADDONS_URL ,
+                Request.Method.GET, ConfirmDialog.ADDONS_URL,
                 response -> {
                     try {
                         JSONObject json = new JSONObject(response);

@@ -241,7 +241,7 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
         @Override
         public void c(int downloadId, String path) {
             speedText.setText("Downloading is completed.\n Start Activating process to launch the game");
-            downloadProgress.setVisibility(4);
+            downloadProgress.setVisibility(View.INVISIBLE);
             findViewById(R.id.download_btn_start).setVisibility(View.VISIBLE);
             findViewById(R.id.download_btn_start).setEnabled(true);
             startButton.setText("ACTIVATE");
@@ -299,7 +299,7 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
         public void a(int downloadId, int errCode, String errMsg) {
             // The button reads DOWNLOAD again, and the next tap starts a new download.
             speedText.setText("Downloading failed: " + errMsg);
-            downloadProgress.setVisibility(4);
+            downloadProgress.setVisibility(View.INVISIBLE);
             startButton.setText("DOWNLOAD");
         }
 
