@@ -16,13 +16,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar;
 import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.RewardedVideoCallbacks;
-import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 
 import java.util.Random;
 
@@ -52,8 +50,7 @@ public class ActivationActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ijsmodactivvbf);
-        NativeAdViewContentStream nativeAdView = findViewById(R.id.zdFrameAvtivate);
-        AdGate.loadNativeAd(this, nativeAdView);
+        AdGate.loadNativeAd(this, findViewById(R.id.zdFrameAvtivate));
         progressBar = findViewById(R.id.activvProgress);
         speedText = findViewById(R.id.activvSpeed);
         // Only these two extras are passed in by DownloadActivity; no addon URL is used here.
@@ -61,12 +58,12 @@ public class ActivationActivity extends AppCompatActivity {
         imageUrl = getIntent().getStringExtra("image_url");
         sliderImage = findViewById(R.id.activSlider);
         titleView = findViewById(R.id.activModTitle);
-        RequestCreator creator = Picasso.get()
-                .load(imageUrl);
-        creator.placeholder(R.drawable.ijsnhrlifghanubf);
-        creator.fit();
-        creator.centerCrop();
-        creator.into(sliderImage);
+        Picasso.get()
+                .load(imageUrl)
+                .placeholder(R.drawable.ijsnhrlifghanubf)
+                .fit()
+                .centerCrop()
+                .into(sliderImage);
         titleView.setText(gameTitle);
         activateButton = findViewById(R.id.activv);
         activateButton.setOnClickListener(view -> {
@@ -188,18 +185,15 @@ public class ActivationActivity extends AppCompatActivity {
                 SystemClock.sleep(703);
                 while (progress < 100) {
                     progress++;
-                    final Random rand = new Random();
                     SystemClock.sleep(7);
                     // nextInt(351) returns 0 to 350, so the pause is 1 to 351 ms.
-                    final int myNumber = 1 + rand.nextInt(351);
-                    SystemClock.sleep(myNumber);
+                    SystemClock.sleep(1 + new Random().nextInt(351));
                     // Update the progress bar and display the
                     //current value in the text view
                     handler.post(new Runnable() {
                         public void run() {
                             // progress is read when this runnable runs, not when it was posted.
-                            String loadPro = String.valueOf(progress) + "% activating MOD";
-                            speedText.setText(loadPro);
+                            speedText.setText(progress + "% activating MOD");
                             progressBar.setProgress(progress);
                         }
                     });

@@ -102,8 +102,7 @@ public class AddonListActivity extends AppCompatActivity implements AddonAdapter
                             String imageUrl = addonJson.getString("imageURL");
                             String AddonUrl = addonJson.getString("AddonUrl");
 
-                            Addon addon = new Addon(id, imageUrl, title, AddonUrl);
-                            addonList.add(addon);
+                            addonList.add(new Addon(id, imageUrl, title, AddonUrl));
                         }
 
                         // A new adapter is created for each response, so the click listener must
@@ -131,8 +130,7 @@ public class AddonListActivity extends AppCompatActivity implements AddonAdapter
         {
             @Override
             protected Map<String, String> getParams() throws AuthFailureError {
-                Map<String, String> params = new HashMap<String, String>();
-                return params;
+                return new HashMap<>();
             }
         };
         stringRequest.setShouldCache(false);

@@ -16,9 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar;
-import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 
 import d.e.a.f_2;
 import d.e.a.g_2;
@@ -74,8 +72,7 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ijsmodgetbf);
-        NativeAdViewContentStream nativeAdView = findViewById(R.id.zdFrameDownload);
-        AdGate.loadNativeAd(this, nativeAdView);
+        AdGate.loadNativeAd(this, findViewById(R.id.zdFrameDownload));
         gameTitle = getIntent().getStringExtra("text_title");
         imageUrl = getIntent().getStringExtra("image_url");
         addonUrl = getIntent().getStringExtra("AddonUrl");
@@ -86,12 +83,12 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
         if (!isFinishing() && waitDialog != null) waitDialog.dismiss();
 
 
-        RequestCreator creator = Picasso.get()
-                .load(imageUrl);
-        creator.placeholder(R.drawable.ijsnhrlifghanubf);
-        creator.fit();
-        creator.centerCrop();
-        creator.into(sliderImage);
+        Picasso.get()
+                .load(imageUrl)
+                .placeholder(R.drawable.ijsnhrlifghanubf)
+                .fit()
+                .centerCrop()
+                .into(sliderImage);
         titleView.setText(gameTitle);
 
 
@@ -102,16 +99,16 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
         downloadProgress = findViewById(R.id.download_progress);
         speedText = findViewById(R.id.download_tv_speed0);
 
-        f_2.a builder = new f_2.a();
-        builder.f(this);
-        builder.g(l.g(new OkHttpClient.Builder().build()));
-        builder.i(3);
-        builder.h(new k() {
-            @Override
-            public void log(String msg) {
-            }
-        });
-        downloader = builder.e();
+        downloader = new f_2.a()
+                .f(this)
+                .g(l.g(new OkHttpClient.Builder().build()))
+                .i(3)
+                .h(new k() {
+                    @Override
+                    public void log(String msg) {
+                    }
+                })
+                .e();
 
         if (progressDialog == null) {
             progressDialog = new ProgressDialog(this);
@@ -120,9 +117,8 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
             progressDialog.setMessage("Please Wait");
         }
         progressDialog.show();
-        final Handler handler = new Handler();
         // The loading dialog always closes after 1500 ms, whatever the download state.
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 delayDone = 1;
@@ -161,17 +157,17 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
         if (downloader.c(downloadId)) {
             downloader.b(downloadId);
         } else {
-            g_2.b_2 request = new g_2.b_2();
-            request.t(addonUrl);
-            request.n(new DownloadListener());
-            request.r(3);
-            request.m(downloadDir);
-            request.q(3, TimeUnit.SECONDS);
-            request.p(1, TimeUnit.SECONDS);
-            request.o(n.NORMAL);
-            request.k(1);
             // The id is stored under key 0, so the next tap finds this download.
-            taskIds.put(0, downloader.a(request.l()));
+            taskIds.put(0, downloader.a(new g_2.b_2()
+                    .t(addonUrl)
+                    .n(new DownloadListener())
+                    .r(3)
+                    .m(downloadDir)
+                    .q(3, TimeUnit.SECONDS)
+                    .p(1, TimeUnit.SECONDS)
+                    .o(n.NORMAL)
+                    .k(1)
+                    .l()));
         }
     }
 
@@ -227,14 +223,13 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
             // Bytes since the previous call × 1000, divided by (ms since the previous call + 1), then
             // divided by 1024. The +1 avoids dividing by zero. For example, 204800 bytes over 999
             // ms gives 200.
-            int speed = (int) ((bytesWritten - lastBytes) * 1000 / (int) (timestamp - lastTimestamp + 1)) / 1024;
+            int speed = (int) ((bytesWritten - lastBytes) * 1000 / (timestamp - lastTimestamp + 1)) / 1024;
             lastBytes = bytesWritten;
             lastTimestamp = timestamp;
             // Only the download in slot 0 updates the views.
             if (findTaskIdByDownloadId(downloadId) == 0) {
                 downloadProgress.setProgress(progress);
-                String speedTitle = "Downloading… /" + speed + "kb/s";
-                speedText.setText(speedTitle);
+                speedText.setText("Downloading… /" + speed + "kb/s");
             }
         }
 
@@ -271,21 +266,19 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
 
                 }
             });
-            Random rand = new Random();
             // nextInt(10) returns 0 to 9, so values 6 to 9 show the wait dialog about 4 times in
             // 10. This happens only while delayDone is 0.
-            final int myNumber = rand.nextInt(10);
+            final int myNumber = new Random().nextInt(10);
             if (delayDone != 1 && myNumber > 5) {
                 if (waitDialog == null) {
-                    SpotsDialog.Builder builder = new SpotsDialog.Builder();
-                    builder.setContext(DownloadActivity.this);
-                    builder.setMessage("Loading…");
-                    builder.setCancelable(false);
-                    waitDialog = builder.build();
+                    waitDialog = new SpotsDialog.Builder()
+                            .setContext(DownloadActivity.this)
+                            .setMessage("Loading…")
+                            .setCancelable(false)
+                            .build();
                 }
                 waitDialog.show();
-                final Handler handlerW = new Handler();
-                handlerW.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // The wait dialog closes 1200 ms after it is shown.
