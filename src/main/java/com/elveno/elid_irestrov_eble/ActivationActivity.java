@@ -33,7 +33,7 @@ public class ActivationActivity extends AppCompatActivity {
     private TextView speedText;
     private ImageView sliderImage;
     TextView titleView;
-    String gameTitle;
+    String addonTitle;
     String imageUrl;
     /**
      * Written by the worker thread and read by the posted UI runnables. It is reset to 0 when the
@@ -54,7 +54,7 @@ public class ActivationActivity extends AppCompatActivity {
         progressBar = findViewById(R.id.activvProgress);
         speedText = findViewById(R.id.activvSpeed);
         // Only these two extras are passed in by DownloadActivity; no addon URL is used here.
-        gameTitle = getIntent().getStringExtra("text_title");
+        addonTitle = getIntent().getStringExtra("text_title");
         imageUrl = getIntent().getStringExtra("image_url");
         sliderImage = findViewById(R.id.activSlider);
         titleView = findViewById(R.id.activModTitle);
@@ -64,7 +64,7 @@ public class ActivationActivity extends AppCompatActivity {
                 .fit()
                 .centerCrop()
                 .into(sliderImage);
-        titleView.setText(gameTitle);
+        titleView.setText(addonTitle);
         activateButton = findViewById(R.id.activv);
         activateButton.setOnClickListener(view -> {
             ConfirmDialog.show(ActivationActivity.this, "Activate",

@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * addon.
  */
 public class AddonListActivity extends AppCompatActivity implements AddonAdapter.OnAddonClickListener {
-    Button button;
+    Button retryButton;
     RelativeLayout offlineLayout;
     private RecyclerView recyclerView;
     private ArrayList<Addon> addonList;
@@ -100,9 +100,9 @@ public class AddonListActivity extends AppCompatActivity implements AddonAdapter
                             int id = addonJson.getInt("id");
                             String title = addonJson.getString("title");
                             String imageUrl = addonJson.getString("imageURL");
-                            String AddonUrl = addonJson.getString("AddonUrl");
+                            String addonUrl = addonJson.getString("AddonUrl");
 
-                            addonList.add(new Addon(id, imageUrl, title, AddonUrl));
+                            addonList.add(new Addon(id, imageUrl, title, addonUrl));
                         }
 
                         // A new adapter is created for each response, so the click listener must
@@ -155,9 +155,9 @@ public class AddonListActivity extends AppCompatActivity implements AddonAdapter
         setContentView(R.layout.ijsmylistbf);
         recyclerView = findViewById(R.id.nItemRecyclerer);
         offlineLayout = findViewById(R.id.nItemNetRelaive);
-        button = findViewById(R.id.nItemTray);
+        retryButton = findViewById(R.id.nItemTray);
         progressBar = findViewById(R.id.nItemLoader);
-        button.setOnClickListener(v -> {
+        retryButton.setOnClickListener(v -> {
             refreshList();
         });
         updateNetworkView();

@@ -42,7 +42,7 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
     private TextView speedText;
     private ImageView sliderImage;
     TextView titleView;
-    String gameTitle;
+    String addonTitle;
     String imageUrl;
     String addonUrl;
     private Button startButton;
@@ -73,7 +73,7 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ijsmodgetbf);
         AdGate.loadNativeAd(this, findViewById(R.id.zdFrameDownload));
-        gameTitle = getIntent().getStringExtra("text_title");
+        addonTitle = getIntent().getStringExtra("text_title");
         imageUrl = getIntent().getStringExtra("image_url");
         addonUrl = getIntent().getStringExtra("AddonUrl");
         sliderImage = findViewById(R.id.slider);
@@ -89,7 +89,7 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
                 .fit()
                 .centerCrop()
                 .into(sliderImage);
-        titleView.setText(gameTitle);
+        titleView.setText(addonTitle);
 
 
         // Request code 1 is also used when the permission is asked for again in onClick.
@@ -251,7 +251,7 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
                         public void onComplete() {
                             Intent intent = new Intent(DownloadActivity.this, ActivationActivity.class);
                             Bundle bundle = new Bundle();
-                            bundle.putString("text_title", gameTitle);
+                            bundle.putString("text_title", addonTitle);
                             bundle.putString("image_url", imageUrl);
                             intent.putExtras(bundle);
                             AdGate.showAd(DownloadActivity.this, new AdGate.AdCallback() {
@@ -268,8 +268,8 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
             });
             // nextInt(10) returns 0 to 9, so values 6 to 9 show the wait dialog about 4 times in
             // 10. This happens only while delayDone is 0.
-            final int myNumber = new Random().nextInt(10);
-            if (delayDone != 1 && myNumber > 5) {
+            final int roll = new Random().nextInt(10);
+            if (delayDone != 1 && roll > 5) {
                 if (waitDialog == null) {
                     waitDialog = new SpotsDialog.Builder()
                             .setContext(DownloadActivity.this)
