@@ -74,48 +74,48 @@ public class ActivationActivity extends AppCompatActivity {
                 // startActivation. The sequence runs whether or not the video is watched to the
                 // end.
                 if (IronSource.isRewardedVideoAvailable()) {
-            IronSource.showRewardedVideo("DefaultRewardedVideo");
-            IronSource.setRewardedVideoListener(new RewardedVideoListener() {
-                @Override
-                public void onRewardedVideoAdOpened() {
-                }
+                    IronSource.showRewardedVideo("DefaultRewardedVideo");
+                    IronSource.setRewardedVideoListener(new RewardedVideoListener() {
+                        @Override
+                        public void onRewardedVideoAdOpened() {
+                        }
 
-                @Override
-                public void onRewardedVideoAdClosed() {
-                    startActivation();
-                }
+                        @Override
+                        public void onRewardedVideoAdClosed() {
+                            startActivation();
+                        }
 
-                @Override
-                public void onRewardedVideoAvailabilityChanged(boolean b) {
+                        @Override
+                        public void onRewardedVideoAvailabilityChanged(boolean b) {
 
-                }
+                        }
 
-                @Override
-                public void onRewardedVideoAdStarted() {
+                        @Override
+                        public void onRewardedVideoAdStarted() {
 
-                }
+                        }
 
-                @Override
-                public void onRewardedVideoAdEnded() {
-                    startActivation();
-                }
+                        @Override
+                        public void onRewardedVideoAdEnded() {
+                            startActivation();
+                        }
 
-                @Override
-                public void onRewardedVideoAdRewarded(Placement placement) {
+                        @Override
+                        public void onRewardedVideoAdRewarded(Placement placement) {
 
-                }
+                        }
 
-                @Override
-                public void onRewardedVideoAdShowFailed(IronSourceError ironSourceError) {
-                    startActivation();
-                }
+                        @Override
+                        public void onRewardedVideoAdShowFailed(IronSourceError ironSourceError) {
+                            startActivation();
+                        }
 
-                @Override
-                public void onRewardedVideoAdClicked(Placement placement) {
+                        @Override
+                        public void onRewardedVideoAdClicked(Placement placement) {
 
-                }
-            });
-        } else if (Appodeal.isLoaded(Appodeal.REWARDED_VIDEO)) {
+                        }
+                    });
+                } else if (Appodeal.isLoaded(Appodeal.REWARDED_VIDEO)) {
                     Appodeal.show(this, Appodeal.REWARDED_VIDEO);
                     Appodeal.setRewardedVideoCallbacks(new RewardedVideoCallbacks() {
                         @Override
